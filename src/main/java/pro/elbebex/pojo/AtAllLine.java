@@ -1,0 +1,8 @@
+package pro.elbebex.pojo;
+
+/**
+ * Marker subtype that adds nothing beyond the inherited content.
+ */
+public class AtAllLine extends MessageLine
+{
+}

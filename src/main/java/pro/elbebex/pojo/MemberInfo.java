@@ -1,0 +1,5 @@
+package pro.elbebex.pojo;
+
+public class MemberInfo
+{
+}

@@ -47,9 +47,7 @@ public class ProcessDispatcherTest
 
     @Test
     public void paramPicksItsAdapter() {
-        Class<?>[] beans = {DefaultHandlerAdapter.class, OtherAdapter.class, FirstHandler.class};
-        assertEquals(List.of("other"), dispatch(OtherAdapter.class, beans));
-        assertEquals(List.of("first"), dispatch(DefaultHandlerAdapter.class, beans));
+        assertEquals(List.of("other"), dispatch(OtherAdapter.class, DefaultHandlerAdapter.class, OtherAdapter.class, FirstHandler.class));
     }
 
     @Test

@@ -15,6 +15,4 @@ public interface HandlerAdapter
     }
 
     void handle(DispatcherParam param);
-
-    ;
 }
